@@ -1,0 +1,16 @@
+// Stand-in for authlib's GameProfile: only the player's UUID.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+    private final UUID id;
+
+    public GameProfile(UUID id) {
+        this.id = id;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultPlayerSkin: picks steve or alex from the player's UUID.
+// Stand-in for the game's DefaultPlayerSkin: steve or alex, by UUID.
 package net.minecraft.client.resources;
 
 import java.util.UUID;
@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class DefaultPlayerSkin {
     public static ResourceLocation func_177334_a(UUID id) {
-        String name = (id.hashCode() & 1) == 0 ? "steve" : "alex";
-        return new ResourceLocation("textures/entity/" + name + ".png");
+        return new ResourceLocation((id.hashCode() & 1) == 0 ? "textures/entity/steve.png" : "textures/entity/alex.png");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotation, which names the mod's id.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for the game's NetworkPlayerInfo, the class that the mixin targets.
+// Stand-in for the game's NetworkPlayerInfo, the mixin's target.
 package net.minecraft.client.network.play;
 
 public class NetworkPlayerInfo {

@@ -2,7 +2,7 @@ package tax.taknax.taxsf;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.client.network.NetworkPlayerInfo;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.resources.DefaultPlayerSkin;
 import net.minecraft.util.ResourceLocation;
 
